@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(tier, damage, speed, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, damage, speed, properties);
+	}
+}
